@@ -1,6 +1,5 @@
 package app.visibility;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -28,10 +27,10 @@ public final class VisibilityOptions {
       Map map = MapsKt.mutableMapOf(TuplesKt.to("-1", StringResources.getString(R.string.general_hide)),
             TuplesKt.to("0", StringResources.getString(R.string.general_showing)));
       // IntRange is inclusive, so this adds 99 entries, for 101 in all, kept in insertion order.
-      Iterator iterator = new IntRange(1, 99).iterator();
+      IntIterator iterator = new IntRange(1, 99).iterator();
 
       while(iterator.hasNext()) {
-         int it = ((IntIterator)iterator).nextInt();
+         int it = iterator.nextInt();
          map.put(String.valueOf(it), String.valueOf(it));
       }
 
