@@ -30,8 +30,8 @@ public final class VisibilityOptions {
       IntIterator iterator = new IntRange(1, 99).iterator();
 
       while(iterator.hasNext()) {
-         int it = iterator.nextInt();
-         map.put(String.valueOf(it), String.valueOf(it));
+         int number = iterator.nextInt();
+         map.put(String.valueOf(number), String.valueOf(number));
       }
 
       return map;
